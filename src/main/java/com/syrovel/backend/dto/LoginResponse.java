@@ -1,0 +1,4 @@
+package com.syrovel.backend.dto;
+
+public record LoginResponse(Long id, String nombre, String email) {
+}
