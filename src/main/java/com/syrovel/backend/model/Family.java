@@ -1,0 +1,12 @@
+package com.syrovel.backend.model;
+
+import jakarta.persistence.*;
+import lombok.Data;
+
+@Data
+@Entity
+public class Family {
+
+    @Id @GeneratedValue private Long id;
+    private String nombre;
+}
